@@ -1,5 +1,6 @@
 package ec.com.smx.sic.integracion.dto.articulo.validar;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -25,10 +26,9 @@ public class ValidarArticuloDetalleIDTOTest {
 
 	@Test
 	public void nuevoDetalleTienePorOmisionYSobreviveLaSerializacion() throws Exception {
+		Double d = UtilIntegracion.VALOR_OMISION_INTEGRACION_DBL;
 		ValidarArticuloDetalleIDTO detalle = new ValidarArticuloDetalleIDTO();
-		for (Double valor : numericos(detalle)) {
-			assertEquals(UtilIntegracion.VALOR_OMISION_INTEGRACION_DBL, valor);
-		}
+		assertArrayEquals(new Double[] {d, d, d, d, d, d, d, d, d, d, d, d, d}, numericos(detalle));
 		assertEquals("0000", detalle.getEstadoArticuloProveedor());
 		assertNull(detalle.getCodigoProveedor());
 
@@ -45,10 +45,6 @@ public class ValidarArticuloDetalleIDTOTest {
 		}
 		assertEquals("PRV01", leido.getCodigoProveedor());
 		assertEquals("0000", leido.getEstadoArticuloProveedor());
-		Double[] numericos = numericos(leido);
-		for (int i = 0; i < numericos.length; i++) {
-			Double esperado = i == 0 ? 10.75 : i == 8 ? 3.0 : UtilIntegracion.VALOR_OMISION_INTEGRACION_DBL;
-			assertEquals("campo " + i, esperado, numericos[i]);
-		}
+		assertArrayEquals(new Double[] {10.75, d, d, d, d, d, d, d, 3.0, d, d, d, d}, numericos(leido));
 	}
 }
